@@ -1,9 +1,14 @@
 package com.quaritro.language.example;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.quaritro.language.LanguageMod;
 import com.quaritro.language.init.LanguageModBlocks;
 import com.quaritro.language.init.LanguageModItems;
@@ -22,10 +27,16 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Does the game's part in loading the mod: constructs LanguageMod on a mod event bus, fires the
- * registries in the game's order (blocks, items, creative tabs), then prints what was registered.
+ * registries in the game's order (blocks, items, creative tabs), then prints what was registered,
+ * with each tab's title in English as the game shows it.
  */
 public class LanguageModExample {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        JsonObject english;
+        try (Reader lang = new InputStreamReader(LanguageModExample.class.getResourceAsStream("/assets/language/lang/en_us.json"), StandardCharsets.UTF_8)) {
+            english = JsonParser.parseReader(lang).getAsJsonObject();
+        }
+
         IEventBus modEventBus = BusBuilder.builder().build();
         new LanguageMod(modEventBus);
         modEventBus.post(new RegisterEvent(Registries.BLOCK));
@@ -42,7 +53,8 @@ public class LanguageModExample {
             List<ItemStack> entries = tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
             System.out.println();
             System.out.println("Tab " + holder.getId());
-            System.out.println("  title: " + tab.getDisplayName().key());
+            String titleKey = tab.getDisplayName().key();
+            System.out.println("  title: " + (english.has(titleKey) ? english.get(titleKey).getAsString() : titleKey) + " (" + titleKey + ")");
             System.out.println("  icon: " + itemIds.get(tab.getIconItem().getItem()));
             System.out.println("  search bar: " + tab.hasSearchBar());
             System.out.println("  placed after: " + tab.getTabsBefore());

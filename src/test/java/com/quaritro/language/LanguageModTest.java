@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
@@ -13,6 +15,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.quaritro.language.init.LanguageModBlocks;
 import com.quaritro.language.init.LanguageModItems;
 import com.quaritro.language.init.LanguageModTabs;
@@ -88,6 +92,19 @@ class LanguageModTest {
             Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]*)\"").matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8));
             assertTrue(modId.find());
             assertEquals(LanguageMod.class.getAnnotation(Mod.class).value(), modId.group(1));
+        }
+    }
+
+    @Test
+    void englishNamesEveryTabAndBlockItem() throws IOException {
+        try (Reader lang = new InputStreamReader(LanguageModTest.class.getResourceAsStream("/assets/language/lang/en_us.json"), StandardCharsets.UTF_8)) {
+            JsonObject english = JsonParser.parseReader(lang).getAsJsonObject();
+            for (DeferredHolder<CreativeModeTab, ? extends CreativeModeTab> tab : LanguageModTabs.REGISTRY.getEntries()) {
+                assertTrue(english.has(tab.get().getDisplayName().key()), tab.getId().toString());
+            }
+            for (String path : ITEMS_BY_PATH.keySet()) {
+                assertTrue(english.has("item.language." + path), path);
+            }
         }
     }
 }
